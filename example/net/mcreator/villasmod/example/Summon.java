@@ -91,7 +91,7 @@ public class Summon {
 		return draw(entity, game.renderers.getRenderer(entity), id);
 	}
 
-	private static <T extends LivingEntity> int draw(T entity, EntityRenderer<? super T> renderer, ResourceLocation id)
+	private static int draw(LivingEntity entity, EntityRenderer<? super LivingEntity> renderer, ResourceLocation id)
 			throws IOException {
 		ResourceLocation texture = renderer.func_110775_a(entity);
 		BufferedImage image;
