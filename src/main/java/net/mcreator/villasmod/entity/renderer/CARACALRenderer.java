@@ -60,7 +60,7 @@ public class CARACALRenderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Cuerpo = new ModelRenderer(this);
-			// The pivot is at y=24, so the body box spans y 8 to 17 relative to it, and z -7 to
+			// The pivot is at y=24, so the body box spans y 8 to 17 in model space, and z -7 to
 			// 16.
 			Cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
 			Cuerpo.func_78784_a(0, 0).func_228303_a_(-3.0F, -16.0F, -7.0F, 8.0F, 9.0F, 23.0F, 0.0F, false);
