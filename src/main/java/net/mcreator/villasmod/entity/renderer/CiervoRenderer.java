@@ -247,21 +247,23 @@ public class CiervoRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Right takes +cos and left takes -cos of the same phase, so the legs swing in
-            // opposite directions. f1 scales the swing, and when it is 0 both legs rest at 0.
-            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (1.0f) * f1;
-            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0) * (-1.0f) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                   float headPitch) {
+            // Right takes +cos and left takes -cos of the same phase, so the legs swing in opposite
+            // directions. limbSwingAmount scales the swing, and when it is 0 both legs rest at 0.
+            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (1.0f) * limbSwingAmount;
+            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (-1.0f) * limbSwingAmount;
 
-            // Converts degrees to radians. 180/π is about 57.2958, so f3 = 45 gives about 0.785.
-            this.Cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.Cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
+            // Converts degrees to radians. 180/π is about 57.2958, so a netHeadYaw of 45 gives
+            // about 0.785.
+            this.Cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.Cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-            // Arms advance 0.6662 per unit of f against 1.0 for the legs, so arms and legs drift
-            // out of step. Adding π for the right arm gives cos(x+π) = -cos(x), which mirrors the
-            // left arm.
-            this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            // Arms advance 0.6662 per unit of limbSwing against 1.0 for the legs, so arms and legs
+            // drift out of step. Adding π for the right arm gives cos(x+π) = -cos(x), which mirrors
+            // the left arm.
+            this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         }
     }
 

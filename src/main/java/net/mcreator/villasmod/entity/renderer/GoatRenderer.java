@@ -164,24 +164,25 @@ public class GoatRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every limb swing in this method, so f1 = 0 leaves legs and arms at angle 0
-			// whatever f is.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// limbSwingAmount scales every limb swing in this method, so limbSwingAmount = 0 leaves
+			// legs and arms at angle 0 whatever limbSwing is.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The -1.0 factor makes this always the negation of PiernaDerecha's value, so the two
 			// legs swing opposite each other.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is degrees per radian (180/π), so this turns the degree value in f3 into
-			// radians: f3 = 90 gives about 1.5708.
-			this.Cabeza.field_78796_g = f3 / 57.295776F;
-			// This uses the same degree-to-radian step for f4. It overwrites the 0.0436 set on
-			// Cabeza in the constructor, so that tilt lasts only until this method first runs.
-			this.Cabeza.field_78795_f = f4 / 57.295776F;
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// 57.295776 is degrees per radian (180/π), so this turns the degree value in netHeadYaw
+			// into radians: netHeadYaw = 90 gives about 1.5708.
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			// This uses the same degree-to-radian step for headPitch. It overwrites the 0.0436 set
+			// on Cabeza in the constructor, so that tilt lasts only until this method first runs.
+			this.Cabeza.field_78795_f = headPitch / 57.295776F;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding 3.1415927 (π) puts this arm half a cycle behind BrazoIzquierdo for the same
-			// f. Both arms use f * 0.6662, so they cycle at a different rate from the legs, which
-			// use f * 1.0.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			// limbSwing. Both arms use limbSwing * 0.6662, so they cycle at a different rate from
+			// the legs, which use limbSwing * 1.0.
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

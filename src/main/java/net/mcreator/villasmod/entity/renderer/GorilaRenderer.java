@@ -111,18 +111,20 @@ public class GorilaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every limb swing, so f1 = 0 holds all four limbs at angle 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// f3 and f4 are divided by 57.295776, degrees per radian, so f4 = 45 gives about
-			// 0.785.
-			this.Cabeza.field_78796_g = f3 / 57.295776F;
-			this.Cabeza.field_78795_f = f4 / 57.295776F;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 holds all four limbs
+			// at angle 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 57.295776, degrees per radian, so a headPitch
+			// of 45 gives about 0.785.
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.Cabeza.field_78795_f = headPitch / 57.295776F;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The π offset puts this arm half a cycle behind BrazoIzquierdo. The legs instead get
 			// opposite signs of the same term.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

@@ -170,20 +170,23 @@ public class GueopardoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are converted from degrees to radians: 45 becomes 45 / 57.2958 ≈ 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// netHeadYaw and headPitch are converted from degrees to radians: 45 becomes
+			// 45 / 57.2958 ≈ 0.785.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The -1.0f keeps PiernaIzquierda the exact negative of PiernaDerecha, and an f1 of 0
-			// leaves both legs at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// The -1.0f keeps PiernaIzquierda the exact negative of PiernaDerecha, and a
+			// limbSwingAmount of 0 leaves both legs at 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			// The arms run at 0.6662 per unit of f against 1.0 for the legs. BrazoDerecho's
-			// argument is shifted by PI from BrazoIzquierdo's, and an f1 of 0 zeroes both.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// The arms run at 0.6662 per unit of limbSwing against 1.0 for the legs. BrazoDerecho's
+			// argument is shifted by PI from BrazoIzquierdo's, and a limbSwingAmount of 0 zeroes
+			// both.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
