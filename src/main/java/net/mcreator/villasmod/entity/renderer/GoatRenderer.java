@@ -172,17 +172,17 @@ public class GoatRenderer {
 			// The -1.0 factor makes this always the negation of PiernaDerecha's value, so the two
 			// legs swing opposite each other.
 			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// 57.295776 is degrees per radian (180/π), so this turns the degree value in netHeadYaw
+			// 180/π is degrees per radian, so this turns the degree value in netHeadYaw
 			// into radians: netHeadYaw = 90 gives about 1.5708.
-			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This uses the same degree-to-radian step for headPitch. It overwrites the 0.0436 set
 			// on Cabeza in the constructor, so that tilt lasts only until this method first runs.
-			this.Cabeza.field_78795_f = headPitch / 57.295776F;
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			// Adding 3.1415927 (π) puts this arm half a cycle behind BrazoIzquierdo for the same
+			// Adding π puts this arm half a cycle behind BrazoIzquierdo for the same
 			// limbSwing. Both arms use limbSwing * 0.6662, so they cycle at a different rate from
 			// the legs, which use limbSwing * 1.0.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -116,15 +116,15 @@ public class GorilaRenderer {
 			// limbSwingAmount scales every limb swing, so limbSwingAmount = 0 holds all four limbs
 			// at angle 0.
 			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// netHeadYaw and headPitch are divided by 57.295776, degrees per radian, so a headPitch
+			// netHeadYaw and headPitch are divided by 180/π, degrees per radian, so a headPitch
 			// of 45 gives about 0.785.
-			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.Cabeza.field_78795_f = headPitch / 57.295776F;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The π offset puts this arm half a cycle behind BrazoIzquierdo. The legs instead get
 			// opposite signs of the same term.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
