@@ -251,8 +251,8 @@ public class CiervoRenderer {
                                    float headPitch) {
             // Right takes +cos and left takes -cos of the same phase, so the legs swing in opposite
             // directions. limbSwingAmount scales the swing, and when it is 0 both legs rest at 0.
-            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (1.0f) * limbSwingAmount;
-            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (-1.0f) * limbSwingAmount;
+            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
             // Converts degrees to radians. 180/π is about 57.2958, so a netHeadYaw of 45 gives
             // about 0.785.

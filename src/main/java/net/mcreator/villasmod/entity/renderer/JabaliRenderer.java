@@ -2,7 +2,6 @@ package net.mcreator.villasmod.entity.renderer;
 
 import net.mcreator.villasmod.entity.JabaliEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -22,9 +21,9 @@ public class JabaliRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(JabaliEntity.entity, renderManager -> {
-				// The raw cast lets the pig model go into the raw MobRenderer for JabaliEntity;
+				// The pig model goes into the raw MobRenderer for JabaliEntity;
 				// the texture below must fit that model's layout.
-				return new MobRenderer(renderManager, (EntityModel) new PigModel(), 0.5f) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("villas_mod:textures/jabali.png");

@@ -31,7 +31,7 @@ public class OxidateGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OxidateGolemEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_modelGOLEM(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_modelGOLEM(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("villas_mod:textures/iron_golem.png");
 					}

@@ -33,7 +33,7 @@ public class PANTERANEGRARenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PANTERANEGRAEntity.entity, renderManager -> {
 				// The third argument is the shadow size. At 1 it is twice the golem's and
 				// penguin's 0.5.
-				return new MobRenderer(renderManager, new Modelcustom_modelPANTERA(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelcustom_modelPANTERA(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("villas_mod:textures/panteranegranewtexture.png");
 					}
